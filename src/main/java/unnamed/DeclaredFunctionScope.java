@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.GivenFunctionsMemberScope;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class DeclaredFunctionScope extends GivenFunctionsMemberScope {
+	@NotNull
+	private static final Identifier sharedOwner;
+	public static final Companion COMPANION = new Companion(null);
+
+	public DeclaredFunctionScope(@NotNull ContainingDescriptor containingDescriptor, @NotNull ScopeContext scopeContext) {
+		ArgumentChecks.checkNotNull(containingDescriptor, MessageDecoder.decode(""));
+		ArgumentChecks.checkNotNull(scopeContext, MessageDecoder.decode(""));
+		super(containingDescriptor, scopeContext);
+	}
+
+	public static final class Companion {
+		private Companion() {
+		}
+
+		@NotNull
+		public final Identifier getSharedOwner() {
+			return DeclaredFunctionScope.getSharedOwner();
+		}
+
+		public Companion(ConstructorMarker marker) {
+			this();
+		}
+	}
+
+	public static final Identifier getSharedOwner() {
+		return sharedOwner;
+	}
+
+	// Builds the single open function declared by this scope.
+	@NotNull
+	@Override
+	public List<Descriptor> jueshi() {
+		FunctionDeclaration functionDescriptor = FunctionDeclaration.create(machi(), AnnotationSet.Companion.getDefault(), sharedOwner, CallableMemberDescriptor.Kind.DECLARATION, SourceOrigin.DEFAULT_SOURCE);
+		functionDescriptor.initialize(null, machi().i0(), CollectionsKt__CollectionsKt.l(), CollectionsKt__CollectionsKt.l(), DescriptorUtilsKt.qishi(machi()).taiyang(), Modality.OPEN, Visibilities.FUNCTION_VISIBILITY);
+		return SingletonListFactory.of(functionDescriptor);
+	}
+
+	static {
+		Identifier identifier = Identifier.of(MessageDecoder.decode(""));
+		ArgumentChecks.checkValid(identifier, MessageDecoder.decode(""));
+		sharedOwner = identifier;
+	}
+}
