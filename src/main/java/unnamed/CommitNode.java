@@ -3,13 +3,21 @@ package unnamed;
 import java.io.IOException;
 import java.util.List;
 
-import org.eclipse.jgit.blame.ReverseWalk;
 import org.eclipse.jgit.diff.Edit;
 import org.eclipse.jgit.diff.EditList;
+import org.eclipse.jgit.diff.RawText;
 import org.eclipse.jgit.errors.MissingObjectException;
+import org.eclipse.jgit.internal.JGitText;
 import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.ObjectLoader;
+import org.eclipse.jgit.lib.ObjectReader;
 import org.eclipse.jgit.lib.PersonIdent;
+import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.revwalk.RevFlag;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.treewalk.filter.PathFilter;
+import org.eclipse.jgit.util.LfsFactory;
 
 public class CommitNode {
 
@@ -19,15 +27,15 @@ public class CommitNode {
 
 	public int depth;
 
-	public SourceText blame;
+	public RawText blame;
 
 	public BlameRegion regions;
 
-	private RepositoryContext session;
+	private Repository session;
 
 	public RevCommit commit;
 
-	public SourcePath path;
+	public PathFilter path;
 
 	private static BlameRegion appendRegion(BlameRegion last, CommitNode parent,
 			BlameRegion region) {
@@ -126,8 +134,8 @@ public class CommitNode {
 		} while (oRegion != null);
 	}
 
-	public CommitNode(RepositoryContext r, RevCommit c,
-			SourcePath p) {
+	public CommitNode(Repository r, RevCommit c,
+			PathFilter p) {
 		session = r;
 		commit = c;
 		path = p;
@@ -143,11 +151,11 @@ public class CommitNode {
 		return commit.getParent(num);
 	}
 
-	public void removeChild(CommitFlag child) {
+	public void removeChild(RevFlag child) {
 		commit.remove(child);
 	}
 
-	public void addChild(CommitFlag child) {
+	public void addChild(RevFlag child) {
 		commit.add(child);
 	}
 
@@ -165,16 +173,16 @@ public class CommitNode {
 	}
 
 	// Loads the file content at this commit through the filter factory.
-	public void computeBlame(ObjectSource fContext)
+	public void computeBlame(ObjectReader fContext)
 			throws IOException {
-		final LoadedObject bb = FilterFactory.getInstance()
-				.applyFilter(session,
+		final ObjectLoader bb = LfsFactory.getInstance()
+				.applySmudgeFilter(session,
 						fContext.open(objectId,
 								3),
-						FilterFactory.getAttributes(session,
+						LfsFactory.getAttributesForPath(session,
 								path.getPath(), commit)
 								.get(StringDecoder.decode("")));
-		blame = new SourceText(bb.getBytes(Integer.MAX_VALUE));
+		blame = new RawText(bb.getBytes(Integer.MAX_VALUE));
 	}
 
 	public boolean sameCommitAs(CommitNode n) {
@@ -182,7 +190,7 @@ public class CommitNode {
 				&& path.getPath().equals(n.path.getPath());
 	}
 
-	public void visit(CommitWalk fRw)
+	public void visit(RevWalk fRw)
 			throws MissingObjectException, IOException {
 		fRw.markStart(commit);
 	}
@@ -191,12 +199,12 @@ public class CommitNode {
 		return commit.getParentCount();
 	}
 
-	public boolean hasChild(CommitFlag child) {
+	public boolean hasChild(RevFlag child) {
 		return commit.has(child);
 	}
 
-	public CommitNode createNode(RepositoryContext r, RevCommit c,
-			SourcePath p) {
+	public CommitNode createNode(Repository r, RevCommit c,
+			PathFilter p) {
 		return new CommitNode(r, c, p);
 	}
 
@@ -263,8 +271,8 @@ public class CommitNode {
 
 		public String name;
 
-		public AuthorNode(RepositoryContext r, 
-				String n, SourcePath p) {
+		public AuthorNode(Repository r, 
+				String n, PathFilter p) {
 			super(r, null, p);
 			name = n;
 		}
@@ -290,22 +298,22 @@ public class CommitNode {
 		}
 
 		@Override
-		public void removeChild(CommitFlag child) {
+		public void removeChild(RevFlag child) {
 			// Do nothing.
 		}
 
 		@Override
-		public void addChild(CommitFlag child) {
+		public void addChild(RevFlag child) {
 			// Do nothing.
 		}
 
 		@Override
-		public void visit(CommitWalk fRw) {
+		public void visit(RevWalk fRw) {
 			// do nothing for virtual node
 		}
 
 		@Override
-		public boolean hasChild(CommitFlag child) {
+		public boolean hasChild(RevFlag child) {
 			return true;
 		}
 
@@ -319,8 +327,8 @@ public class CommitNode {
 
 		private List<RevCommit> commits;
 
-		public ListCommit(RepositoryContext r,
-				SourcePath p, List<RevCommit> commits) {
+		public ListCommit(Repository r,
+				PathFilter p, List<RevCommit> commits) {
 			super(r, null, p);
 			this.commits = commits;
 		}
@@ -332,7 +340,7 @@ public class CommitNode {
 
 		@Override
 		public PersonIdent authorIdent() {
-			return new PersonIdent(TextBundle.get().uncommittedAuthor, "");
+			return new PersonIdent(JGitText.get().blameNotCommittedYet, "");
 		}
 
 		@Override
@@ -341,22 +349,22 @@ public class CommitNode {
 		}
 
 		@Override
-		public void removeChild(CommitFlag child) {
+		public void removeChild(RevFlag child) {
 			// Do nothing.
 		}
 
 		@Override
-		public void addChild(CommitFlag child) {
+		public void addChild(RevFlag child) {
 			// Do nothing.
 		}
 
 		@Override
-		public void visit(CommitWalk fRw) {
+		public void visit(RevWalk fRw) {
 			// do nothing for virtual node
 		}
 
 		@Override
-		public boolean hasChild(CommitFlag child) {
+		public boolean hasChild(RevFlag child) {
 			return true;
 		}
 
@@ -367,8 +375,8 @@ public class CommitNode {
 	}
 
 	public static final class ReverseNode extends CommitNode {
-		public ReverseNode(RepositoryContext r, 
-				ReverseWalk.ReverseCommit c, SourcePath p) {
+		public ReverseNode(Repository r, 
+				ReverseWalk.ReverseCommit c, PathFilter p) {
 			super(r, c, p);
 		}
 
@@ -383,8 +391,8 @@ public class CommitNode {
 		}
 
 		@Override
-		public CommitNode createNode(RepositoryContext r, RevCommit c,
-				SourcePath p) {
+		public CommitNode createNode(Repository r, RevCommit c,
+				PathFilter p) {
 			return new ReverseNode(r, (ReverseWalk.ReverseCommit) c, p);
 		}
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
@@ -16,9 +16,9 @@ public final class DeclaredFunctionScope extends GivenFunctionsMemberScope {
 	public static final Companion COMPANION = new Companion(null);
 
 	public DeclaredFunctionScope(@NotNull ContainingDescriptor containingDescriptor, @NotNull ScopeContext scopeContext) {
+		super(containingDescriptor, scopeContext);
 		ArgumentChecks.checkNotNull(containingDescriptor, MessageDecoder.decode(""));
 		ArgumentChecks.checkNotNull(scopeContext, MessageDecoder.decode(""));
-		super(containingDescriptor, scopeContext);
 	}
 
 	public static final class Companion {
@@ -44,7 +44,7 @@ public final class DeclaredFunctionScope extends GivenFunctionsMemberScope {
 	@Override
 	public List<Descriptor> jueshi() {
 		FunctionDeclaration functionDescriptor = FunctionDeclaration.create(machi(), AnnotationSet.Companion.getDefault(), sharedOwner, CallableMemberDescriptor.Kind.DECLARATION, SourceOrigin.DEFAULT_SOURCE);
-		functionDescriptor.initialize(null, machi().i0(), CollectionsKt__CollectionsKt.l(), CollectionsKt__CollectionsKt.l(), DescriptorUtilsKt.qishi(machi()).taiyang(), Modality.OPEN, Visibilities.FUNCTION_VISIBILITY);
+		functionDescriptor.initialize(null, machi().i0(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), DescriptorUtilsKt.qishi(machi()).taiyang(), Modality.OPEN, Visibilities.FUNCTION_VISIBILITY);
 		return SingletonListFactory.of(functionDescriptor);
 	}
 

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaStaticClassScope;
 import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
@@ -45,7 +45,7 @@ public final class DescriptorAnnotationUtils {
         NullChecks.checkParameter(newOwner, EncodedStrings.decode(""));
         $this$createValueParameters.size();
         newValueParameterTypes.size();
-        Iterable pairs = CollectionsKt___CollectionsKt.zip($this$createValueParameters, newValueParameterTypes);
+        Iterable pairs = CollectionsKt.zip($this$createValueParameters, newValueParameterTypes);
         int capacity = CollectionSizes.sizeOrDefault(pairs, 10);
         ArrayList arrayList = new ArrayList(capacity);
         for (Pair $dstr$valueParameter$newType : (Iterable<Pair>) pairs) {

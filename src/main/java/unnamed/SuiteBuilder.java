@@ -1,22 +1,24 @@
 package unnamed;
 
+import org.junit.runner.Runner;
 import org.junit.runners.Suite;
 import org.junit.runners.model.InitializationError;
+import org.junit.runners.model.RunnerBuilder;
 
 public class SuiteBuilder {
 	public static SuiteBuilder create() { return new SuiteBuilder(); }
 	
 	// Every runner of the suite is created through buildRunner.
-	public TestRunner buildSuite(TestRunnerBuilder runnerBuilder, Class<?>[] classes) throws InitializationError {
-		return new Suite(new TestRunnerBuilder() {
+	public Runner buildSuite(RunnerBuilder runnerBuilder, Class<?>[] classes) throws InitializationError {
+		return new Suite(new RunnerBuilder() {
 			@Override
-			public TestRunner runnerForClass(Class<?> klass) throws Throwable {
+			public Runner runnerForClass(Class<?> klass) throws Throwable {
 				return buildRunner(runnerBuilder, klass);
 			}
 		}, classes);
 	}
 	
-	public TestRunner buildRunner(TestRunnerBuilder runnerBuilder, Class<?> klass) throws Throwable {
+	public Runner buildRunner(RunnerBuilder runnerBuilder, Class<?> klass) throws Throwable {
 		return runnerBuilder.runnerForClass(klass);
 	}
 }

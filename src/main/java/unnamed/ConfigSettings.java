@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings that a {@link ConfigProvider} loads configuration with. */
+public class ConfigSettings {
+}

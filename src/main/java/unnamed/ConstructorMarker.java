@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Marks a synthetic constructor; never instantiated. */
+public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+}

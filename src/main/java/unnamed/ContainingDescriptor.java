@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a member scope is created within. */
+public final class ContainingDescriptor {
+}

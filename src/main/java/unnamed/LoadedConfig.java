@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Configuration that a {@link ConfigProvider} loads. */
+public class LoadedConfig {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface MutableValueHolder {
+	void setValue(Object value);
+
+	Object getValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A declaration that owns value parameters. */
+public interface OwnerDeclaration {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum SourceOrigin implements SourceRef {
+    DEFAULT_SOURCE
+}

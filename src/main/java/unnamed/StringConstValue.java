@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StringConstValue extends ConstValue {
+    public StringConstValue(String value) {
+        super(value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum Visibilities {
+    FUNCTION_VISIBILITY
+}

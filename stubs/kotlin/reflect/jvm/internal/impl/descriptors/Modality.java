@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's descriptor machinery (see README): only the members this library calls.
+package kotlin.reflect.jvm.internal.impl.descriptors;
+
+public enum Modality {
+    OPEN
+}
