@@ -113,7 +113,7 @@ public class Example {
 
     private static void descriptorCheck() {
         ScopeContext owner = new ScopeContext(new TypeInfo(null), null, null);
-        List<Descriptor> functions = new DeclaredFunctionScope(new ContainingDescriptor(), owner).jueshi();
+        List<Descriptor> functions = new DeclaredFunctionScope(new ContainingDescriptor(), owner).computeDeclaredFunctions();
         String problem = DescriptorChecker.instance.check(functions.get(0));
         System.out.println("Declared function with " + functions.get(0).getDeclarations().size()
                 + " value parameters; DescriptorChecker: " + (problem == null ? "passes" : "refuses"));

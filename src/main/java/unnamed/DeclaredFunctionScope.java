@@ -42,9 +42,9 @@ public final class DeclaredFunctionScope extends GivenFunctionsMemberScope {
 	// Builds the single open function declared by this scope.
 	@NotNull
 	@Override
-	public List<Descriptor> jueshi() {
-		FunctionDeclaration functionDescriptor = FunctionDeclaration.create(machi(), AnnotationSet.Companion.getDefault(), sharedOwner, CallableMemberDescriptor.Kind.DECLARATION, SourceOrigin.DEFAULT_SOURCE);
-		functionDescriptor.initialize(null, machi().i0(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), DescriptorUtilsKt.qishi(machi()).taiyang(), Modality.OPEN, Visibilities.FUNCTION_VISIBILITY);
+	public List<Descriptor> computeDeclaredFunctions() {
+		FunctionDeclaration functionDescriptor = FunctionDeclaration.create(getContainingClass(), AnnotationSet.Companion.getDefault(), sharedOwner, CallableMemberDescriptor.Kind.DECLARATION, SourceOrigin.DEFAULT_SOURCE);
+		functionDescriptor.initialize(null, getContainingClass().getThisAsReceiverParameter(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), DescriptorUtilsKt.getBuiltIns(getContainingClass()).getAnyType(), Modality.OPEN, Visibilities.FUNCTION_VISIBILITY);
 		return SingletonListFactory.of(functionDescriptor);
 	}
 

@@ -23,7 +23,7 @@ public final class DescriptorAnnotationUtils {
         NullChecks.checkExpression(fqName, EncodedStrings.decode(""));
         AnnotationEntry findAnnotation = annotations.findAnnotation(fqName);
         if (findAnnotation != null) {
-            ConstValue firstValue = DescriptorUtilsKt.leiting(findAnnotation);
+            ConstValue firstValue = DescriptorUtilsKt.firstArgument(findAnnotation);
             if (firstValue != null) {
                 ConstValue stringValue = (!(firstValue instanceof StringConstValue) ? null : firstValue);
                 String value;
@@ -60,7 +60,7 @@ public final class DescriptorAnnotationUtils {
             boolean crossinline = newType.isCrossinline();
             boolean noinline = newType.isNoinline();
             // Vararg parameters get the array element type of the new parameter type
-            TypeInfo varargType = newType.getVarargElementType() != null ? DescriptorUtilsKt.tihu(newOwner).menglong().machi(valueParameter.getType()) : null;
+            TypeInfo varargType = newType.getVarargElementType() != null ? DescriptorUtilsKt.getModule(newOwner).getBuiltIns().getArrayElementType(valueParameter.getType()) : null;
             SourceRef source = newType.getSource();
             NullChecks.checkExpression(source, EncodedStrings.decode(""));
             arrayList.add(new ValueParameterDescriptorImpl(newOwner, null, i, annotations, name, type, hasDefault, crossinline, noinline, varargType, source));
@@ -71,7 +71,7 @@ public final class DescriptorAnnotationUtils {
     @Nullable
     public static final LazyJavaStaticClassScope findStaticClassScope(@NotNull ScopeContext $this$findStaticClassScope) {
         NullChecks.checkParameter($this$findStaticClassScope, EncodedStrings.decode(""));
-        ScopeContext returnScope$receiver = DescriptorUtilsKt.gongniu($this$findStaticClassScope);
+        ScopeContext returnScope$receiver = DescriptorUtilsKt.getSuperClassNotAny($this$findStaticClassScope);
         if (returnScope$receiver == null) {
             return null;
         }

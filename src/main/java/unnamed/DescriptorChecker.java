@@ -43,7 +43,7 @@ public final class DescriptorChecker implements DescriptorRule {
 
             it = iterator.next();
             ArgumentChecks.checkNotNullValue(it, MessageDecoder.decode(""));
-        } while (!DescriptorUtilsKt.huojian(it) && it.getParent() == null);
+        } while (!DescriptorUtilsKt.declaresOrInheritsDefaultValue(it) && it.getParent() == null);
 
         return false;
     }

@@ -14,7 +14,7 @@ public final class ScopeContext {
         this.staticScope = staticScope;
     }
 
-    public TypeInfo i0() {
+    public TypeInfo getThisAsReceiverParameter() {
         return receiver;
     }
 

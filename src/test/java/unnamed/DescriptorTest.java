@@ -30,7 +30,7 @@ public class DescriptorTest {
     @Test
     public void theDeclaredFunctionHasNoParametersAndPassesTheChecker() {
         ScopeContext owner = new ScopeContext(new TypeInfo(null), null, null);
-        List<Descriptor> functions = new DeclaredFunctionScope(new ContainingDescriptor(), owner).jueshi();
+        List<Descriptor> functions = new DeclaredFunctionScope(new ContainingDescriptor(), owner).computeDeclaredFunctions();
         assertEquals(1, functions.size());
         assertTrue(functions.get(0).getDeclarations().isEmpty());
         assertNull(DescriptorChecker.instance.check(functions.get(0)));

@@ -8,12 +8,12 @@ public final class KotlinBuiltIns {
     private final TypeInfo anyType = new TypeInfo(null);
 
     // The Any type.
-    public TypeInfo taiyang() {
+    public TypeInfo getAnyType() {
         return anyType;
     }
 
     // The element type of an array type.
-    public TypeInfo machi(TypeInfo arrayType) {
+    public TypeInfo getArrayElementType(TypeInfo arrayType) {
         return arrayType.getElementType();
     }
 }

@@ -12,7 +12,7 @@ public final class ModuleDescriptor {
     }
 
     // The module's built-in types.
-    public KotlinBuiltIns menglong() {
+    public KotlinBuiltIns getBuiltIns() {
         return builtIns;
     }
 }

@@ -19,7 +19,7 @@ public final class DescriptorUtilsKt {
     }
 
     // The parameter declares a default value, or a parameter it comes from does.
-    public static boolean huojian(Declaration parameter) {
+    public static boolean declaresOrInheritsDefaultValue(Declaration parameter) {
         for (Declaration p = parameter; p != null; p = p.getParent()) {
             if (p.declaresDefaultValue()) {
                 return true;
@@ -29,23 +29,23 @@ public final class DescriptorUtilsKt {
     }
 
     // The annotation's first argument, or null.
-    public static ConstValue leiting(AnnotationEntry annotation) {
+    public static ConstValue firstArgument(AnnotationEntry annotation) {
         List<ConstValue> arguments = annotation.getArguments();
         return arguments.isEmpty() ? null : arguments.get(0);
     }
 
     // The class's superclass, or null.
-    public static ScopeContext gongniu(ScopeContext scopeContext) {
+    public static ScopeContext getSuperClassNotAny(ScopeContext scopeContext) {
         return scopeContext.getSuperclass();
     }
 
     // The built-in types.
-    public static KotlinBuiltIns qishi(ScopeContext scopeContext) {
+    public static KotlinBuiltIns getBuiltIns(ScopeContext scopeContext) {
         return BUILT_INS;
     }
 
     // The module of a declaration.
-    public static ModuleDescriptor tihu(OwnerDeclaration declaration) {
+    public static ModuleDescriptor getModule(OwnerDeclaration declaration) {
         return MODULE;
     }
 }

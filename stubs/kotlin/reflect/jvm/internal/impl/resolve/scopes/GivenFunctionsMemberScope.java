@@ -16,10 +16,10 @@ public abstract class GivenFunctionsMemberScope {
     }
 
     // The functions the scope declares.
-    public abstract List<Descriptor> jueshi();
+    public abstract List<Descriptor> computeDeclaredFunctions();
 
     // The class that contains them.
-    protected final ScopeContext machi() {
+    protected final ScopeContext getContainingClass() {
         return containingClass;
     }
 }
