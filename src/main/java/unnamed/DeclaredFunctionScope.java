@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class DeclaredFunctionScope extends GivenFunctionsMemberScope {
 	@NotNull
-	private static final Identifier sharedOwner;
+	private static final Identifier functionName;
 	public static final Companion COMPANION = new Companion(null);
 
 	public DeclaredFunctionScope(@NotNull ContainingDescriptor containingDescriptor, @NotNull ScopeContext scopeContext) {
@@ -26,8 +26,8 @@ public final class DeclaredFunctionScope extends GivenFunctionsMemberScope {
 		}
 
 		@NotNull
-		public final Identifier getSharedOwner() {
-			return DeclaredFunctionScope.getSharedOwner();
+		public final Identifier getFunctionName() {
+			return DeclaredFunctionScope.getFunctionName();
 		}
 
 		public Companion(ConstructorMarker marker) {
@@ -35,15 +35,15 @@ public final class DeclaredFunctionScope extends GivenFunctionsMemberScope {
 		}
 	}
 
-	public static final Identifier getSharedOwner() {
-		return sharedOwner;
+	public static final Identifier getFunctionName() {
+		return functionName;
 	}
 
 	// Builds the single open function declared by this scope.
 	@NotNull
 	@Override
 	public List<Descriptor> computeDeclaredFunctions() {
-		FunctionDeclaration functionDescriptor = FunctionDeclaration.create(getContainingClass(), AnnotationSet.Companion.getDefault(), sharedOwner, CallableMemberDescriptor.Kind.DECLARATION, SourceOrigin.DEFAULT_SOURCE);
+		FunctionDeclaration functionDescriptor = FunctionDeclaration.create(getContainingClass(), AnnotationSet.Companion.getDefault(), functionName, CallableMemberDescriptor.Kind.DECLARATION, SourceOrigin.DEFAULT_SOURCE);
 		functionDescriptor.initialize(null, getContainingClass().getThisAsReceiverParameter(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), DescriptorUtilsKt.getBuiltIns(getContainingClass()).getAnyType(), Modality.OPEN, Visibilities.FUNCTION_VISIBILITY);
 		return SingletonListFactory.of(functionDescriptor);
 	}
@@ -51,6 +51,6 @@ public final class DeclaredFunctionScope extends GivenFunctionsMemberScope {
 	static {
 		Identifier identifier = Identifier.of(MessageDecoder.decode(""));
 		ArgumentChecks.checkValid(identifier, MessageDecoder.decode(""));
-		sharedOwner = identifier;
+		functionName = identifier;
 	}
 }

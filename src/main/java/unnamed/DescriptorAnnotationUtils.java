@@ -16,9 +16,9 @@ import org.jetbrains.annotations.Nullable;
 
 public final class DescriptorAnnotationUtils {
     @Nullable
-    public static final AnnotationValue resolveNameAnnotation(@NotNull Declaration $this$resolveNameAnnotation) {
-        NullChecks.checkParameter($this$resolveNameAnnotation, EncodedStrings.decode(""));
-        AnnotationSet annotations = $this$resolveNameAnnotation.getAnnotations();
+    public static final AnnotationValue resolveNameAnnotation(@NotNull Declaration declaration) {
+        NullChecks.checkParameter(declaration, EncodedStrings.decode(""));
+        AnnotationSet annotations = declaration.getAnnotations();
         QualifiedName fqName = AnnotationNames.STRING_VALUE;
         NullChecks.checkExpression(fqName, EncodedStrings.decode(""));
         AnnotationEntry findAnnotation = annotations.findAnnotation(fqName);
@@ -32,25 +32,23 @@ public final class DescriptorAnnotationUtils {
                 }
             }
         }
-        AnnotationSet annotations2 = $this$resolveNameAnnotation.getAnnotations();
+        AnnotationSet annotations2 = declaration.getAnnotations();
         QualifiedName fqName2 = AnnotationNames.NULL_VALUE;
         NullChecks.checkExpression(fqName2, EncodedStrings.decode(""));
         return annotations2.hasAnnotation(fqName2) ? NullAnnotationValue.INSTANCE : null;
     }
 
     @NotNull
-    public static final List<Declaration> createValueParameters(@NotNull Collection<ParameterData> $this$createValueParameters, @NotNull Collection<? extends Declaration> newValueParameterTypes, @NotNull OwnerDeclaration newOwner) {
-        NullChecks.checkParameter($this$createValueParameters, EncodedStrings.decode(""));
+    public static final List<Declaration> createValueParameters(@NotNull Collection<ParameterData> valueParameters, @NotNull Collection<? extends Declaration> newValueParameterTypes, @NotNull OwnerDeclaration newOwner) {
+        NullChecks.checkParameter(valueParameters, EncodedStrings.decode(""));
         NullChecks.checkParameter(newValueParameterTypes, EncodedStrings.decode(""));
         NullChecks.checkParameter(newOwner, EncodedStrings.decode(""));
-        $this$createValueParameters.size();
-        newValueParameterTypes.size();
-        Iterable pairs = CollectionsKt.zip($this$createValueParameters, newValueParameterTypes);
+        List<Pair<ParameterData, Declaration>> pairs = CollectionsKt.zip(valueParameters, newValueParameterTypes);
         int capacity = CollectionSizes.sizeOrDefault(pairs, 10);
-        ArrayList arrayList = new ArrayList(capacity);
-        for (Pair $dstr$valueParameter$newType : (Iterable<Pair>) pairs) {
-            ParameterData valueParameter = (ParameterData) $dstr$valueParameter$newType.component1();
-            Declaration newType = (Declaration) $dstr$valueParameter$newType.component2();
+        ArrayList<Declaration> arrayList = new ArrayList<>(capacity);
+        for (Pair<ParameterData, Declaration> pair : pairs) {
+            ParameterData valueParameter = pair.component1();
+            Declaration newType = pair.component2();
             int i = newType.getIndex();
             AnnotationSet annotations = newType.getAnnotations();
             Identifier name = newType.getName();
@@ -69,18 +67,18 @@ public final class DescriptorAnnotationUtils {
     }
 
     @Nullable
-    public static final LazyJavaStaticClassScope findStaticClassScope(@NotNull ScopeContext $this$findStaticClassScope) {
-        NullChecks.checkParameter($this$findStaticClassScope, EncodedStrings.decode(""));
-        ScopeContext returnScope$receiver = DescriptorUtilsKt.getSuperClassNotAny($this$findStaticClassScope);
-        if (returnScope$receiver == null) {
+    public static final LazyJavaStaticClassScope findStaticClassScope(@NotNull ScopeContext scopeContext) {
+        NullChecks.checkParameter(scopeContext, EncodedStrings.decode(""));
+        ScopeContext superclass = DescriptorUtilsKt.getSuperClassNotAny(scopeContext);
+        if (superclass == null) {
             return null;
         }
-        MemberScope staticScope = returnScope$receiver.getStaticScope();
+        MemberScope staticScope = superclass.getStaticScope();
         if (!(staticScope instanceof LazyJavaStaticClassScope)) {
             staticScope = null;
         }
         LazyJavaStaticClassScope lazyJavaStaticClassScope = (LazyJavaStaticClassScope) staticScope;
         // Falls back to the next class up the chain when no static scope is found
-        return lazyJavaStaticClassScope != null ? lazyJavaStaticClassScope : findStaticClassScope(returnScope$receiver);
+        return lazyJavaStaticClassScope != null ? lazyJavaStaticClassScope : findStaticClassScope(superclass);
     }
 }

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
 
 public final class DescriptorChecker implements DescriptorRule {
     @NotNull
-    private static String description = MessageDecoder.decode("");
+    private static String description;
     public static final DescriptorChecker instance;
 
     private DescriptorChecker() {
@@ -35,15 +35,15 @@ public final class DescriptorChecker implements DescriptorRule {
         ArgumentChecks.checkNotNullValue(declarations, MessageDecoder.decode(""));
         Iterator<Declaration> iterator = declarations.iterator();
 
-        Declaration it;
+        Declaration parameter;
         do {
             if (!iterator.hasNext()) {
                 return true;
             }
 
-            it = iterator.next();
-            ArgumentChecks.checkNotNullValue(it, MessageDecoder.decode(""));
-        } while (!DescriptorUtilsKt.declaresOrInheritsDefaultValue(it) && it.getParent() == null);
+            parameter = iterator.next();
+            ArgumentChecks.checkNotNullValue(parameter, MessageDecoder.decode(""));
+        } while (!DescriptorUtilsKt.declaresOrInheritsDefaultValue(parameter) && parameter.getParent() == null);
 
         return false;
     }
