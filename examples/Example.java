@@ -49,7 +49,7 @@ public class Example {
     private static CommitNode node(Git git, RevCommit commit, ObjectReader reader) throws Exception {
         CommitNode node = new CommitNode(git.getRepository(), commit, PathFilter.create("notes.txt"));
         node.objectId = TreeWalk.forPath(git.getRepository(), "notes.txt", commit.getTree()).getObjectId(0);
-        node.computeBlame(reader);
+        node.loadText(reader);
         return node;
     }
 
@@ -57,7 +57,7 @@ public class Example {
         StringBuilder lines = new StringBuilder();
         for (BlameRegion r = holder.regions; r != null; r = r.next) {
             for (int i = 0; i < r.length; i++) {
-                lines.append(' ').append(child.blame.getString(r.resultStart + i));
+                lines.append(' ').append(child.sourceText.getString(r.resultStart + i));
             }
         }
         System.out.println("  " + who + ":" + lines);
@@ -71,8 +71,8 @@ public class Example {
             RevCommit second = commit(git, "one\nTWO\nthree\nfour\n");
             CommitNode parent = node(git, first, reader);
             CommitNode child = node(git, second, reader);
-            child.regions = new BlameRegion(0, 0, child.blame.size());
-            EditList edits = new HistogramDiff().diff(RawTextComparator.DEFAULT, parent.blame, child.blame);
+            child.regions = new BlameRegion(0, 0, child.sourceText.size());
+            EditList edits = new HistogramDiff().diff(RawTextComparator.DEFAULT, parent.sourceText, child.sourceText);
             parent.applyEdits(edits, child);
             System.out.println("Blame step over " + edits);
             printLines("stay with the child", child, child);

@@ -8,6 +8,7 @@ import org.eclipse.jgit.diff.EditList;
 import org.eclipse.jgit.diff.RawText;
 import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.Constants;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.ObjectLoader;
 import org.eclipse.jgit.lib.ObjectReader;
@@ -27,11 +28,11 @@ public class CommitNode {
 
 	public int depth;
 
-	public RawText blame;
+	public RawText sourceText;
 
 	public BlameRegion regions;
 
-	private Repository session;
+	private Repository repository;
 
 	public RevCommit commit;
 
@@ -92,12 +93,12 @@ public class CommitNode {
 				}
 
 				if (edit.getLengthB() != 0) {
-					final int End = oRegion.sourceStart + oRegion.length;
-					if (End <= edit.getEndB()) {
+					final int end = oRegion.sourceStart + oRegion.length;
+					if (end <= edit.getEndB()) {
 						BlameRegion n = oRegion.next;
 						fromChildLast = appendRegion(fromChildLast, toChild,
 								oRegion);
-						if (End == edit.getEndB())
+						if (end == edit.getEndB())
 							eIdx++;
 						oRegion = n;
 						continue;
@@ -136,7 +137,7 @@ public class CommitNode {
 
 	public CommitNode(Repository r, RevCommit c,
 			PathFilter p) {
-		session = r;
+		repository = r;
 		commit = c;
 		path = p;
 	}
@@ -151,12 +152,12 @@ public class CommitNode {
 		return commit.getParent(num);
 	}
 
-	public void removeChild(RevFlag child) {
-		commit.remove(child);
+	public void removeFlag(RevFlag flag) {
+		commit.remove(flag);
 	}
 
-	public void addChild(RevFlag child) {
-		commit.add(child);
+	public void addFlag(RevFlag flag) {
+		commit.add(flag);
 	}
 
 	public PersonIdent authorIdent() {
@@ -164,25 +165,25 @@ public class CommitNode {
 	}
 
 	public CommitNode copyWith(final RevCommit nc) {
-		final CommitNode n = createNode(session, nc, path);
+		final CommitNode n = createNode(repository, nc, path);
 		n.objectId = objectId;
-		n.blame = blame;
+		n.sourceText = sourceText;
 		n.regions = regions;
 		n.depth = depth;
 		return n;
 	}
 
 	// Loads the file content at this commit through the filter factory.
-	public void computeBlame(ObjectReader fContext)
+	public void loadText(ObjectReader reader)
 			throws IOException {
-		final ObjectLoader bb = LfsFactory.getInstance()
-				.applySmudgeFilter(session,
-						fContext.open(objectId,
-								3),
-						LfsFactory.getAttributesForPath(session,
+		final ObjectLoader loader = LfsFactory.getInstance()
+				.applySmudgeFilter(repository,
+						reader.open(objectId,
+								Constants.OBJ_BLOB),
+						LfsFactory.getAttributesForPath(repository,
 								path.getPath(), commit)
 								.get(StringDecoder.decode("")));
-		blame = new RawText(bb.getBytes(Integer.MAX_VALUE));
+		sourceText = new RawText(loader.getBytes(Integer.MAX_VALUE));
 	}
 
 	public boolean sameCommitAs(CommitNode n) {
@@ -190,17 +191,17 @@ public class CommitNode {
 				&& path.getPath().equals(n.path.getPath());
 	}
 
-	public void visit(RevWalk fRw)
+	public void visit(RevWalk walk)
 			throws MissingObjectException, IOException {
-		fRw.markStart(commit);
+		walk.markStart(commit);
 	}
 
 	public int parentCount() {
 		return commit.getParentCount();
 	}
 
-	public boolean hasChild(RevFlag child) {
-		return commit.has(child);
+	public boolean hasFlag(RevFlag flag) {
+		return commit.has(flag);
 	}
 
 	public CommitNode createNode(Repository r, RevCommit c,
@@ -298,22 +299,22 @@ public class CommitNode {
 		}
 
 		@Override
-		public void removeChild(RevFlag child) {
+		public void removeFlag(RevFlag flag) {
 			// Do nothing.
 		}
 
 		@Override
-		public void addChild(RevFlag child) {
+		public void addFlag(RevFlag flag) {
 			// Do nothing.
 		}
 
 		@Override
-		public void visit(RevWalk fRw) {
+		public void visit(RevWalk walk) {
 			// do nothing for virtual node
 		}
 
 		@Override
-		public boolean hasChild(RevFlag child) {
+		public boolean hasFlag(RevFlag flag) {
 			return true;
 		}
 
@@ -349,22 +350,22 @@ public class CommitNode {
 		}
 
 		@Override
-		public void removeChild(RevFlag child) {
+		public void removeFlag(RevFlag flag) {
 			// Do nothing.
 		}
 
 		@Override
-		public void addChild(RevFlag child) {
+		public void addFlag(RevFlag flag) {
 			// Do nothing.
 		}
 
 		@Override
-		public void visit(RevWalk fRw) {
+		public void visit(RevWalk walk) {
 			// do nothing for virtual node
 		}
 
 		@Override
-		public boolean hasChild(RevFlag child) {
+		public boolean hasFlag(RevFlag flag) {
 			return true;
 		}
 

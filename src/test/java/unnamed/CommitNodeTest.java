@@ -49,15 +49,15 @@ public class CommitNodeTest {
 	}
 
 	@Test
-	public void computeBlameLoadsTheFileAtItsCommit() throws Exception {
+	public void loadTextLoadsTheFileAtItsCommit() throws Exception {
 		try (Git git = Git.init().setDirectory(folder.getRoot()).call();
 				ObjectReader reader = git.getRepository().newObjectReader()) {
 			RevCommit c = commit(git, "a\nb\n");
 			commit(git, "a\nc\n");
 			CommitNode node = new CommitNode(git.getRepository(), c, PATH);
 			node.objectId = TreeWalk.forPath(git.getRepository(), "f.txt", c.getTree()).getObjectId(0);
-			node.computeBlame(reader);
-			assertArrayEquals("a\nb\n".getBytes(StandardCharsets.UTF_8), node.blame.getRawContent());
+			node.loadText(reader);
+			assertArrayEquals("a\nb\n".getBytes(StandardCharsets.UTF_8), node.sourceText.getRawContent());
 		}
 	}
 
@@ -102,12 +102,12 @@ public class CommitNodeTest {
 
 			CommitNode node = new CommitNode(git.getRepository(), c1, PATH);
 			node.objectId = c1.getTree();
-			node.blame = new RawText(new byte[0]);
+			node.sourceText = new RawText(new byte[0]);
 			node.regions = new BlameRegion(0, 0, 1);
 			CommitNode copy = node.copyWith(c2);
 			assertSame(c2, copy.commit);
 			assertSame(node.regions, copy.regions);
-			assertSame(node.blame, copy.blame);
+			assertSame(node.sourceText, copy.sourceText);
 			assertSame(node.objectId, copy.objectId);
 
 			CommitNode.AuthorNode author = new CommitNode.AuthorNode(git.getRepository(), "me", PATH);
