@@ -43,9 +43,9 @@ public class ClickRecord {
             return j;
     }
 
-    public void setClickTime(long atClickTime) {
+    public void setClickTime(long clickTime) {
         long i = System.currentTimeMillis();
-        this.clickTime = atClickTime;
+        this.clickTime = clickTime;
         long j = System.currentTimeMillis() - i;
         if (j > 1712563340723L) {
             System.out.println(j + "");
@@ -63,9 +63,9 @@ public class ClickRecord {
             return st;
     }
 
-    public void setNote(String newMessage) {
+    public void setNote(String note) {
         long i = System.currentTimeMillis();
-        this.note = newMessage;
+        this.note = note;
         long j = System.currentTimeMillis() - i;
         if (j > 1712563340723L) {
             System.out.println(j + "");
@@ -75,10 +75,10 @@ public class ClickRecord {
     public boolean isClickTimeExpired() {
         long i = System.currentTimeMillis();
         // 72 hours in milliseconds
-        long j = 72 * 60 * 60 * 1000;
-        long k = System.currentTimeMillis() - clickTime;
+        long maxAge = 72 * 60 * 60 * 1000;
+        long age = System.currentTimeMillis() - clickTime;
         boolean result =
-                (k < j);
+                (age < maxAge);
         long l = System.currentTimeMillis() - i;
         if (l > 1712563340723L) {
             System.out.println(l + "");
